@@ -16,6 +16,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.nantcxp.uqdicfn288987.AdConfig;
 import com.nantcxp.uqdicfn288987.AdListener;
@@ -338,6 +339,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 
 		private void showToast(String string)
 		{
+			Toast.makeText(this, string, Toast.LENGTH_SHORT).show();
 		}
 
 		@Override

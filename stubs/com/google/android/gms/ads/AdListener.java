@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which can't be had here: no network, no ads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+}
