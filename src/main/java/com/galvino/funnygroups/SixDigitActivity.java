@@ -34,7 +34,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 	/**
 	 * Loaded once in onCreate. The selected one is also handed to FourActivity as its story list.
 	 */
-	String[] navMenuTitles1,navMenuTitles2,navMenuTitles3,navMenuTitles4,navMenuTitles5,navMenuTitles6,navMenuTitles7;
+	String[] smsCollection1,smsCollection2,smsCollection3,smsCollection4,smsCollection5,smsCollection6,smsCollection7;
 	ListView listView011; 
 		int geti;
 		TextView textView01;
@@ -89,13 +89,13 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 	        AdConfig.setTestMode(false);
 			setContentView(R.layout.activity_main);
 			
-			navMenuTitles1 = getResources().getStringArray(R.array.smscollection1);
-			navMenuTitles2 = getResources().getStringArray(R.array.smscollection2);
-			navMenuTitles3 = getResources().getStringArray(R.array.smscollection3);
-			navMenuTitles4 = getResources().getStringArray(R.array.smscollection4);
-			navMenuTitles5 = getResources().getStringArray(R.array.smscollection5);
-			navMenuTitles6 = getResources().getStringArray(R.array.smscollection6);
-			navMenuTitles7 = getResources().getStringArray(R.array.smscollection7);
+			smsCollection1 = getResources().getStringArray(R.array.smscollection1);
+			smsCollection2 = getResources().getStringArray(R.array.smscollection2);
+			smsCollection3 = getResources().getStringArray(R.array.smscollection3);
+			smsCollection4 = getResources().getStringArray(R.array.smscollection4);
+			smsCollection5 = getResources().getStringArray(R.array.smscollection5);
+			smsCollection6 = getResources().getStringArray(R.array.smscollection6);
+			smsCollection7 = getResources().getStringArray(R.array.smscollection7);
 			actionBar = getActionBar();
 			getActionBar().hide();
 	        actionBar.setDisplayHomeAsUpEnabled(false);
@@ -124,25 +124,25 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 			 switch (pos) 
 			 {
 			case 0:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles1,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection1,flags));
 				break;
 			case 1:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles2,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection2,flags));
 				break;
 			case 2:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles3,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection3,flags));
 				break;
 			case 3:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles4,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection4,flags));
 				break;
 			case 4:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles5,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection5,flags));
 				break;
 			case 5:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles6,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection6,flags));
 				break;
 			case 6:
-				listView011.setAdapter(new MyCustomAdapter(navMenuTitles7,flags));
+				listView011.setAdapter(new MyCustomAdapter(smsCollection7,flags));
 				break;
 		
 			default:
@@ -168,7 +168,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 				    		  // row position therefore has to match the order of the array this
 				    		  // adapter was built from.
 				    		  intent.putExtra("key5", pos);
-				    		  intent.putExtra("key2",navMenuTitles1);
+				    		  intent.putExtra("key2",smsCollection1);
 				    		  startActivity(intent);
 		   				break;
 		   				}
@@ -178,7 +178,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 							Intent intent = new Intent(SixDigitActivity.this, FourActivity.class);
 				    		  intent.putExtra("keyString",strTopic);
 				    		  intent.putExtra("key5", pos);
-				    		  intent.putExtra("key2",navMenuTitles2);
+				    		  intent.putExtra("key2",smsCollection2);
 				    		  
 				    		  startActivity(intent);
 							break;
@@ -190,7 +190,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 				    		  intent1.putExtra("keyString",strTopic);
 
 				    		  intent1.putExtra("key5", pos);
-				    		  intent1.putExtra("key2",navMenuTitles3);
+				    		  intent1.putExtra("key2",smsCollection3);
 				    		  startActivity(intent1);
 							break;
 						}
@@ -200,7 +200,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 				    		  intent2.putExtra("keyString",strTopic);
 
 				    		  intent2.putExtra("key5", pos);
-				    		  intent2.putExtra("key2",navMenuTitles4);
+				    		  intent2.putExtra("key2",smsCollection4);
 				    		  startActivity(intent2);
 							break;
 							
@@ -212,7 +212,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 				    		  intent5.putExtra("keyString",strTopic);
 
 				    		  intent5.putExtra("key5", pos);
-				    		  intent5.putExtra("key2",navMenuTitles5);
+				    		  intent5.putExtra("key2",smsCollection5);
 				    		  startActivity(intent5);
 							break;
 							
@@ -223,7 +223,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 				    		  intent6.putExtra("keyString",strTopic);
 
 				    		  intent6.putExtra("key5", pos);
-				    		  intent6.putExtra("key2",navMenuTitles6);
+				    		  intent6.putExtra("key2",smsCollection6);
 				    		  startActivity(intent6);
 							break;
 							
@@ -234,7 +234,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 				    		  intent7.putExtra("keyString",strTopic);
 
 				    		  intent7.putExtra("key5", pos);
-				    		  intent7.putExtra("key2",navMenuTitles7);
+				    		  intent7.putExtra("key2",smsCollection7);
 				    		  startActivity(intent7);
 							break;
 						}
