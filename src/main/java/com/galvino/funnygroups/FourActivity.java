@@ -27,7 +27,7 @@ Activity {
 
 	EditText editText;
 	Button button_prev,button_next,button_send;
-	int listLength;
+	int storyIndex;
 	String str_Topic;
 	TextView txt_topic;
 	Typeface heading, headingTypeface;
@@ -56,7 +56,7 @@ Activity {
 		Intent intent=getIntent();
 		// Index of the story shown first, taken from the tapped row. It is 0 when the extra is
 		// absent.
-		listLength=intent.getIntExtra("key5", 0);
+		storyIndex=intent.getIntExtra("key5", 0);
 		str_Stories=intent.getStringArrayExtra("key2");
 		str_Topic=intent.getStringExtra("keyString");
 		
@@ -67,7 +67,7 @@ Activity {
 		button_send=(Button) findViewById(R.id.bMenu);
 		txt_topic=(TextView) findViewById(R.id.txt_topicname);
 		
-		editText.setText(str_Stories[listLength]);
+		editText.setText(str_Stories[storyIndex]);
 		txt_topic.setText(str_Topic);
 
 		Typeface typeface= Typeface.createFromAsset(getAssets(), "fonts/mangal.ttf");
@@ -86,17 +86,17 @@ Activity {
 			{
 			try
 			{
-				listLength=listLength+1;
+				storyIndex=storyIndex+1;
 			
 				// Past the last story: step back and stay on the last one
-				if(listLength > str_Stories.length-1)
+				if(storyIndex > str_Stories.length-1)
 				{
 				
 					// Post-decrement: display receives the index before the decrement, and
-					// listLength is one lower afterwards.
-					display(listLength--);
+					// storyIndex is one lower afterwards.
+					display(storyIndex--);
 				}
-				display(listLength);
+				display(storyIndex);
 				}
 			catch (Exception e) {
 			}
@@ -109,16 +109,16 @@ Activity {
 			{
 				try
 				{
-				listLength=listLength-1;
+				storyIndex=storyIndex-1;
 			
 				// Before the first story: step forward and stay on the first one
-				if(listLength < 0)
+				if(storyIndex < 0)
 				{
 					// Post-increment: display receives the index before the increment, and
-					// listLength is one higher afterwards.
-					display(listLength++);
+					// storyIndex is one higher afterwards.
+					display(storyIndex++);
 				}
-					display(listLength);
+					display(storyIndex);
 	
 				}
 				catch (Exception e) {
