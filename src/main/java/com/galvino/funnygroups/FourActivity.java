@@ -60,12 +60,12 @@ Activity {
 		str_Stories=intent.getStringArrayExtra("key2");
 		str_Topic=intent.getStringExtra("keyString");
 		
-		layout=(RelativeLayout) findViewById(R.id.relativeimage);
-		editText=(EditText) findViewById(R.id.editText1);
-		button_prev=(Button) findViewById(R.id.bPrevious);
-		button_next=(Button) findViewById(R.id.bNext);
-		button_send=(Button) findViewById(R.id.bMenu);
-		txt_topic=(TextView) findViewById(R.id.txt_topicname);
+		layout=findViewById(R.id.relativeimage);
+		editText=findViewById(R.id.editText1);
+		button_prev=findViewById(R.id.bPrevious);
+		button_next=findViewById(R.id.bNext);
+		button_send=findViewById(R.id.bMenu);
+		txt_topic=findViewById(R.id.txt_topicname);
 		
 		editText.setText(str_Stories[storyIndex]);
 		txt_topic.setText(str_Topic);

@@ -106,7 +106,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 	        strTopic=intent.getStringExtra("keystr");
 	        
 	  		main = new Main(this);
-	  		adView = (AdView)findViewById(R.id.myAdview2);
+	  		adView = findViewById(R.id.myAdview2);
 	  			adView.setBannerType("inappad");
 	  			adView.setBannerAnimation("fade");
 	  			adView.showMRinInApp(false);
@@ -115,8 +115,8 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 	  			adView.loadAd();
 	  			main.startInterstitialAd(AdConfig.AdType.smartwall);
 			
-			listView011= (ListView)findViewById(R.id.listview01);
-			textView01=(TextView) findViewById(R.id.txt01);
+			listView011= findViewById(R.id.listview01);
+			textView01=findViewById(R.id.txt01);
 			textView01.setText(strTopic);
 			
 			 // Values 0–6 map to smscollection1–7. Any other value sets no adapter, so the list
@@ -288,8 +288,8 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 			public View getView(int position,View convertView, ViewGroup parent) 
 			{
 				 View row=getLayoutInflater().inflate(R.layout.listview_layout, parent,false);
-				 TextView t = (TextView)row.findViewById(R.id.txt);
-				 ImageView imageView = (ImageView)row.findViewById(R.id.flag);
+				 TextView t = row.findViewById(R.id.txt);
+				 ImageView imageView = row.findViewById(R.id.flag);
 				 t.setText(data_text[position]);
 				 imageView.setImageResource(data_image[position]);
 			     return row;
