@@ -184,9 +184,7 @@ Activity {
 		   // Create the interstitial
 				interstitial = new InterstitialAd(FourActivity.this);
 				
-				String  mystring= getResources().getString(R.string.ad_name);
-				
-				interstitial.setAdUnitId(mystring);
+				interstitial.setAdUnitId(getResources().getString(R.string.ad_name));
 				
 				
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("").build();

@@ -21,8 +21,7 @@ public class Rating
 				Context.MODE_WORLD_READABLE);
 		if (settings.contains(FIELD))
 		{
-			boolean israted = settings.getBoolean(FIELD, false);
-			return israted;
+			return settings.getBoolean(FIELD, false);
 		} 
 		else
 		{
