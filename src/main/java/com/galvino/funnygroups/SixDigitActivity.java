@@ -35,7 +35,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 	 * Loaded once in onCreate. The selected one is also handed to FourActivity as its story list.
 	 */
 	String[] smsCollection1,smsCollection2,smsCollection3,smsCollection4,smsCollection5,smsCollection6,smsCollection7;
-	ListView listView011; 
+	ListView listView01; 
 		int geti;
 		TextView textView01;
 		String topic;
@@ -115,7 +115,7 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 	  			adView.loadAd();
 	  			main.startInterstitialAd(AdConfig.AdType.smartwall);
 			
-			listView011= findViewById(R.id.listview01);
+			listView01= findViewById(R.id.listview01);
 			textView01=findViewById(R.id.txt01);
 			textView01.setText(strTopic);
 			
@@ -124,32 +124,32 @@ public class SixDigitActivity extends Activity implements AdListener, EulaListen
 			 switch (pos) 
 			 {
 			case 0:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection1,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection1,flags));
 				break;
 			case 1:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection2,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection2,flags));
 				break;
 			case 2:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection3,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection3,flags));
 				break;
 			case 3:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection4,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection4,flags));
 				break;
 			case 4:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection5,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection5,flags));
 				break;
 			case 5:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection6,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection6,flags));
 				break;
 			case 6:
-				listView011.setAdapter(new MyCustomAdapter(smsCollection7,flags));
+				listView01.setAdapter(new MyCustomAdapter(smsCollection7,flags));
 				break;
 		
 			default:
 				break;
 			}
 			 
-		    	 listView011.setOnItemClickListener(new OnItemClickListener() 
+		    	 listView01.setOnItemClickListener(new OnItemClickListener() 
 		   	  {
 		   		  // Here pos is the tapped row and hides the field of the same name, which holds
 		   		  // the collection index.

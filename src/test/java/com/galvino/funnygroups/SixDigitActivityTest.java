@@ -35,7 +35,7 @@ public class SixDigitActivityTest {
 		SixDigitActivity activity = (SixDigitActivity) Start.launch();
 		assertEquals(Arrays.asList(collection(activity, R.array.smscollection1)), Start.rows(activity));
 		assertEquals("", activity.textView01.getText().toString());
-		ListView list = activity.listView011;
+		ListView list = activity.listView01;
 		assertNotNull(((ImageView) list.getAdapter().getView(0, null, list).findViewById(R.id.flag)).getDrawable());
 	}
 
@@ -50,7 +50,7 @@ public class SixDigitActivityTest {
 	@Test
 	public void tappingRowOpensItsStoryInReader() {
 		SixDigitActivity activity = start(6, "Work");
-		ListView list = activity.listView011;
+		ListView list = activity.listView01;
 		list.performItemClick(null, 1, 1);
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(FourActivity.class.getName(), opened.getComponent().getClassName());

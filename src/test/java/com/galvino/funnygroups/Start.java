@@ -47,7 +47,7 @@ public class Start {
 
 	/** The texts of the list's rows, as its adapter draws them; empty when no adapter is set. */
 	static List<String> rows(SixDigitActivity activity) {
-		ListView list = activity.listView011;
+		ListView list = activity.listView01;
 		ListAdapter adapter = list.getAdapter();
 		List<String> rows = new ArrayList<>();
 		for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
