@@ -49,7 +49,7 @@ Activity {
 		// Keeps the keyboard closed on entry, even though the story sits in an EditText.
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 		setContentView(R.layout.activity_location_found);
-		AdAds();
+		loadInterstitial();
 		actionBar = getActionBar();
 		getActionBar().hide();
         actionBar.setDisplayHomeAsUpEnabled(false);
@@ -179,7 +179,7 @@ Activity {
 	 * Loads an interstitial using the unit id in R.string.ad_name. The emulator is registered as a
 	 * test device.
 	 */
-	public void AdAds()
+	public void loadInterstitial()
 	   {
 		   // Create the interstitial
 				interstitial = new InterstitialAd(FourActivity.this);
